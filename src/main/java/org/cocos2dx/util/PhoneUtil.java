@@ -20,7 +20,7 @@ public class PhoneUtil {
 	// 判断/data分区剩余容量是否大于0MB
 	public static boolean isMemoryAvailable(){
 		// Under 1 MB free truncates to 0, giving false.
-		return getPhoneAvailableMemory()>0?true:false;
+		return getPhoneAvailableMemory()>0;
 	}
 	
 	/**
